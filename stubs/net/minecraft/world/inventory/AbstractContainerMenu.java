@@ -1,0 +1,26 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
+	public MenuType<?> m_6772_() { return menuType; }
+	public void m_38946_() {}
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
+	public void m_6877_(Player player) {}
+
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++)
+			player.m_150109_().m_150079_(container.m_7407_(i, container.m_8020_(i).m_41613_()));
+	}
+}

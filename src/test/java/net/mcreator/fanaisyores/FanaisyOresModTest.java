@@ -3,16 +3,21 @@ package net.mcreator.fanaisyores;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.stream.IntStream;
 
 import launcher.Launcher;
 import net.mcreator.fanaisyores.init.FanaisyOresModItems;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class FanaisyOresModTest {
+	static final ItemStack COAL = new ItemStack(Items.f_42413_), ICE = new ItemStack(Blocks.f_50354_.m_5456_());
+
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
@@ -20,6 +25,20 @@ class FanaisyOresModTest {
 
 	static String ids(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("fanaisy_ores")).map(id -> id.m_135815_()).toList().toString();
+	}
+
+	static ItemStack stack(RegistryObject<Item> item) {
+		return new ItemStack(item.get());
+	}
+
+	static String forge(ItemStack... stacks) throws Exception {
+		Launcher.use("forge", stacks);
+		return Launcher.press("button:button_forge").toString();
+	}
+
+	static String freezer(ItemStack... stacks) throws Exception {
+		Launcher.use("freezer", stacks);
+		return Launcher.press("button:button_cool_metal").toString();
 	}
 
 	@Test
@@ -46,4 +65,33 @@ class FanaisyOresModTest {
 		assertEquals("3 lines, 16, UNCOMMON, 0, 0.3, true", tooltip.size() + " lines, " + bucket.m_41459_() + ", " + new ItemStack(bucket).m_41791_() + ", " + food.m_38744_() + ", " + food.m_38745_() + ", " + food.m_38747_());
 	}
 
+	@Test
+	void forgeMakesFracturedOxideSteelThroughTheMessage() throws Exception {
+		assertEquals("[empty, empty, empty, 1 fanaisy_ores:fractured_lonoxcieum_oxide_steel]", forge(COAL, stack(FanaisyOresModItems.LONOXCIEUMCHUNK), stack(FanaisyOresModItems.STEELINGOT)));
+	}
+
+	@Test
+	void freezerCoolsMoltenIronIntoSteel() throws Exception {
+		assertEquals("[empty, empty, 1 fanaisy_ores:steelingot]", freezer(ICE, stack(FanaisyOresModItems.BUCKETOFMOLTENIRON)));
+	}
+
+	@Test
+	void screensDrawTextureLabelsAndButton() {
+		for (String block : List.of("forge", "freezer")) {
+			Launcher.use(block);
+			GuiGraphics graphics = new GuiGraphics();
+			Launcher.CLIENT.f_91080_.m_88315_(graphics, 0, 0, 0);
+			assertTrue(graphics.drawn.get(0).contains("screens/" + block + "gui.png"));
+			assertEquals(block.equals("forge") ? 8 : 6, graphics.drawn.size());
+			assertTrue(graphics.drawn.stream().noneMatch(drawn -> drawn.contains("gui.fanaisy_ores.")));
+		}
+	}
+
+	@Test
+	void escapeClosesTheScreenAndGivesBackWhatTheMenuHeld() {
+		Launcher.use("freezer", ICE, new ItemStack(FanaisyOresModItems.TEMPERD.get(), 5));
+		Launcher.CLIENT.f_91080_.m_7933_(256, 0, 0);
+		assertNull(Launcher.CLIENT.f_91080_);
+		assertTrue(IntStream.range(0, 36).mapToObj(Launcher.CLIENT.f_91074_.m_150109_()::m_8020_).toList().toString().contains("5 fanaisy_ores:temperd"));
+	}
 }

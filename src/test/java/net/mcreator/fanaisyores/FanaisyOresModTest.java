@@ -94,4 +94,14 @@ class FanaisyOresModTest {
 		assertNull(Launcher.CLIENT.f_91080_);
 		assertTrue(IntStream.range(0, 36).mapToObj(Launcher.CLIENT.f_91074_.m_150109_()::m_8020_).toList().toString().contains("5 fanaisy_ores:temperd"));
 	}
+
+	@Test
+	void recipesTakeNothingUnlessTheWholeRecipeMatchesAndTheOutputFits() throws Exception {
+		ItemStack chunk = stack(FanaisyOresModItems.LONOXCIEUMCHUNK), gold = new ItemStack(Items.f_42417_);
+		assertEquals("[empty, empty, empty, 1 minecraft:netherite_ingot]", forge(COAL, new ItemStack(Items.f_42419_), gold));
+		assertEquals("[1 minecraft:coal, 1 fanaisy_ores:lonoxcieumchunk, empty, empty]", forge(COAL, chunk));
+		assertEquals("[1 minecraft:coal, 1 fanaisy_ores:lonoxcieumchunk, 1 fanaisy_ores:steelingot, 1 minecraft:gold_ingot]", forge(COAL, chunk, stack(FanaisyOresModItems.STEELINGOT), gold));
+		assertEquals("[1 minecraft:packed_ice, empty, empty]", freezer(ICE));
+		assertEquals("[1 minecraft:packed_ice, 1 fanaisy_ores:bucketofmolteniron, 1 minecraft:coal]", freezer(ICE, stack(FanaisyOresModItems.BUCKETOFMOLTENIRON), COAL));
+	}
 }

@@ -33,12 +33,6 @@ public class CoolTheMetalProcedure {
 				return 0;
 			}
 		}.getAmount(0) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50354_.m_5456_()) {
-			// Slot 0 is reduced before slot 1 is checked. If slot 1 does not match, one item from
-			// slot 0 is still used up.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				(((Slot) _slots.get(0))).m_6201_((int) (1));
-				_player.f_36096_.m_38946_();
-			}
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -51,15 +45,19 @@ public class CoolTheMetalProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FanaisyOresModItems.BUCKETOFMOLTENIRON.get()) {
+			}.getAmount(1) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FanaisyOresModItems.BUCKETOFMOLTENIRON.get()
+						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_() || (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == FanaisyOresModItems.STEELINGOT.get())) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					(((Slot) _slots.get(0))).m_6201_((int) (1));
+					_player.f_36096_.m_38946_();
+				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					(((Slot) _slots.get(1))).m_6201_((int) (1));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(FanaisyOresModItems.STEELINGOT.get());
-					// Slot 2 is overwritten, not merged. Its old count plus one becomes a new
-					// steel ingot stack, so 3 of anything there becomes 4 ingots.
+					// Slot 2 is empty or already holds steel ingots.
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {

@@ -35,13 +35,6 @@ public class ForgeprocedureProcedure {
 				return 0;
 			}
 		}.getAmount(0) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_) {
-			// Inputs are taken one stage at a time. Slot 0 is reduced before slot 1 is checked,
-			// and slot 1 before slot 2, so a failed later check leaves the earlier slots already
-			// reduced.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				(((Slot) _slots.get(0))).m_6201_((int) (1));
-				_player.f_36096_.m_38946_();
-			}
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -55,10 +48,6 @@ public class ForgeprocedureProcedure {
 					return 0;
 				}
 			}.getAmount(1) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FanaisyOresModItems.LONOXCIEUMCHUNK.get()) {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					(((Slot) _slots.get(1))).m_6201_((int) (1));
-					_player.f_36096_.m_38946_();
-				}
 				if (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -71,15 +60,23 @@ public class ForgeprocedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == FanaisyOresModItems.STEELINGOT.get()) {
+				}.getAmount(2) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == FanaisyOresModItems.STEELINGOT.get()
+							&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41619_() || (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == FanaisyOresModItems.FRACTURED_LONOXCIEUM_OXIDE_STEEL.get())) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						(((Slot) _slots.get(0))).m_6201_((int) (1));
+						_player.f_36096_.m_38946_();
+					}
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						(((Slot) _slots.get(1))).m_6201_((int) (1));
+						_player.f_36096_.m_38946_();
+					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						(((Slot) _slots.get(2))).m_6201_((int) (1));
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(FanaisyOresModItems.FRACTURED_LONOXCIEUM_OXIDE_STEEL.get());
-						// Slot 3 is replaced and keeps only its count. The old count plus one is
-						// used, so 5 items of any kind there become 6 of the oxide steel item.
+						// Slot 3 is empty or already holds the output.
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
@@ -99,9 +96,6 @@ public class ForgeprocedureProcedure {
 				}
 			}
 		}
-		// This recipe re-reads slot 0 after the first recipe may have taken from it. Both recipes
-		// want Items.f_42413_ in slot 0, so one call can take two from it even if only one recipe
-		// completes.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
@@ -115,10 +109,6 @@ public class ForgeprocedureProcedure {
 				return 0;
 			}
 		}.getAmount(0) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				(((Slot) _slots.get(0))).m_6201_((int) (1));
-				_player.f_36096_.m_38946_();
-			}
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -132,10 +122,6 @@ public class ForgeprocedureProcedure {
 					return 0;
 				}
 			}.getAmount(1) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42419_) {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					(((Slot) _slots.get(1))).m_6201_((int) (1));
-					_player.f_36096_.m_38946_();
-				}
 				if (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -148,15 +134,23 @@ public class ForgeprocedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
+				}.getAmount(2) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_
+							&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41619_() || (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42418_)) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						(((Slot) _slots.get(0))).m_6201_((int) (1));
+						_player.f_36096_.m_38946_();
+					}
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						(((Slot) _slots.get(1))).m_6201_((int) (1));
+						_player.f_36096_.m_38946_();
+					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						(((Slot) _slots.get(2))).m_6201_((int) (1));
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42418_);
-						// Same rule as the first output. If the first recipe left 6 in slot 3,
-						// this one turns them into 7 of Items.f_42418_.
+						// Same rule as the first output.
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {

@@ -8,6 +8,7 @@ import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
+import net.minecraft.client.player.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
@@ -15,7 +16,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.food.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -34,11 +34,11 @@ public class Launcher {
 	public static final Minecraft CLIENT = Minecraft.m_91087_();
 	public static final ServerPlayer player = new ServerPlayer(new Level(false));
 
-	// Loads the mod as Forge does: the @Mod class beside the mods.toml, its MOD-bus subscribers, then the loading events
+	// As Forge does: the @Mod class by the mods.toml, its MOD-bus subscribers, the events
 	public static void load() throws Exception {
 		if (CLIENT.f_91074_ != null)
 			return;
-		CLIENT.f_91074_ = new Player(new Level(true));
+		CLIENT.f_91074_ = new LocalPlayer(new Level(true));
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
@@ -51,7 +51,7 @@ public class Launcher {
 			if (subscriber != null && c.getPackageName().startsWith(mod.getPackageName()) && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(c);
 		}
-		for (ResourceKey registry : List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.MENU_TYPES.getRegistryKey(), Registries.f_279569_))
+		for (ResourceKey<?> registry : List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.MENU_TYPES.getRegistryKey(), Registries.f_279569_))
 			bus.post(new RegisterEvent(registry));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -61,7 +61,7 @@ public class Launcher {
 		}
 	}
 
-	// A right-click on the block; the stacks go into the menu's first slots on both sides
+	// A right-click on the block; the stacks go into the menu on both sides
 	public static void use(String block, ItemStack... stacks) {
 		ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fanaisy_ores", block)).m_6227_(null, player.m_9236_(), new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, null);
 		for (int i = 0; i < stacks.length; i++)
@@ -69,7 +69,7 @@ public class Launcher {
 				side.f_36096_.f_38839_.get(i).m_5852_(stacks[i].m_41777_());
 	}
 
-	// Presses a button of the open screen; then the server takes what was sent. Gives the server menu's slots
+	// Presses a screen button; the server takes what was sent
 	public static List<ItemStack> press(String button) throws ReflectiveOperationException {
 		((Button) ((Map<?, ?>) CLIENT.f_91074_.f_36096_.getClass().getField("guistate").get(null)).get(button)).m_5691_();
 		SimpleChannel.receive(player);
@@ -86,13 +86,13 @@ public class Launcher {
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList());
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items));
 		play("forge", "button:button_forge", new ItemStack(Items.f_42413_), stack("lonoxcieumchunk"), stack("steelingot"));
-		play("freezer", "button:button_cool_metal", new ItemStack(Blocks.f_50354_.m_5456_(), 2), stack("bucketofmolteniron"));
+		play("freezer", "button:button_cool_metal", new ItemStack(Blocks.f_50354_, 2), stack("bucketofmolteniron"));
 		CLIENT.f_91080_.m_7933_(256, 0, 0);
 		System.out.println("Escape; inventory: " + IntStream.range(0, 36).mapToObj(CLIENT.f_91074_.m_150109_()::m_8020_).filter(stack -> !stack.m_41619_()).toList());
 		Item bucket = stack("bucketofmolteniron").m_41720_();
 		List<Component> tooltip = new ArrayList<>();
 		bucket.m_7373_(new ItemStack(bucket), null, tooltip, TooltipFlag.f_256752_);
-		FoodProperties food = bucket.m_41473_();
+		var food = bucket.m_41473_();
 		System.out.printf("%s: %s; stacks to %d, %s, nutrition %d, saturation %s, always edible %s%n", bucket, tooltip.stream().map(Component::getString).toList(), bucket.m_41459_(), new ItemStack(bucket).m_41791_(), food.m_38744_(), food.m_38745_(), food.m_38747_());
 	}
 
@@ -103,6 +103,6 @@ public class Launcher {
 	private static void play(String block, String button, ItemStack... inputs) throws ReflectiveOperationException {
 		use(block, inputs);
 		CLIENT.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
-		System.out.println(block + ", " + button + " -> server slots: " + press(button) + "; client slots: " + ownSlots(CLIENT.f_91074_));
+		System.out.println(block + " -> server slots: " + press(button) + "; client slots: " + ownSlots(CLIENT.f_91074_));
 	}
 }

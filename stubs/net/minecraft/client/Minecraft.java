@@ -3,17 +3,16 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.client.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Player f_91074_;
+	public LocalPlayer f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public final Font f_91062_ = new Font();
 
 	public static Minecraft m_91087_() { return INSTANCE; }
 
-	// The GUI of an 854 by 480 window at scale 2
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
 		if (screen != null)

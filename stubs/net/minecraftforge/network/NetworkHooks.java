@@ -4,6 +4,7 @@ package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
@@ -21,6 +22,6 @@ public class NetworkHooks {
 		Player client = minecraft.f_91074_;
 		MenuType type = player.f_36096_.m_6772_();
 		client.f_36096_ = (AbstractContainerMenu) type.create(windowId, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		minecraft.m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.getScreenFactory(type, minecraft, windowId, containerSupplier.m_5446_()).orElseThrow()).m_96214_(client.f_36096_, client.m_150109_(), containerSupplier.m_5446_()));
+		minecraft.m_91152_((AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) MenuScreens.getScreenFactory(type, minecraft, windowId, containerSupplier.m_5446_()).orElseThrow()).m_96214_(client.f_36096_, client.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

@@ -2,15 +2,14 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
-	private final ResourceKey<Registry<V>> key;
+	private final ResourceKey<V> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	IForgeRegistry(String name) { key = new ResourceKey<>(new ResourceLocation(name)); }
-	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	public ResourceKey<V> getRegistryKey() { return key; }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }

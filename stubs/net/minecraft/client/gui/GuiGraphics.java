@@ -16,7 +16,7 @@ public class GuiGraphics {
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		draw("text \"" + text.getString() + "\" at " + x + "," + y);
-		return x + text.getString().length() * 6;
+		return x;
 	}
 
 	private void draw(String what) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a missing translation shows its key, as in the game.
+// Minecraft stand-in: as in the game, a missing translation shows its key.
 package net.minecraft.network.chat;
 
 import java.io.*;
@@ -7,9 +7,9 @@ import com.google.gson.*;
 public interface Component {
 	String getString();
 
-	static Component m_237113_(String text) { return () -> text; }
+	static MutableComponent m_237113_(String text) { return () -> text; }
 
-	static Component m_237115_(String key) {
+	static MutableComponent m_237115_(String key) {
 		return () -> {
 			InputStream in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
 			JsonObject lang = in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();

@@ -8,15 +8,16 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
-public class Item {
+public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	final Properties properties;
 
 	public Item(Item.Properties properties) { this.properties = properties; }
+	public Item m_5456_() { return this; }
 	public int m_41459_() { return properties.maxStackSize; }
 	public FoodProperties m_41473_() { return properties.food; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
-	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
+	public String toString() { return ForgeRegistries.ITEMS.getKey(this).m_135815_(); }
 
 	public static class Properties {
 		private int maxStackSize = 64;

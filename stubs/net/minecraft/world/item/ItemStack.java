@@ -1,15 +1,17 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.*;
+
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 
-	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(ItemLike item) { this(item, 1); }
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
 

@@ -10,26 +10,25 @@ import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private static final Queue<Consumer<ServerPlayer>> TO_SERVER = new ArrayDeque<>();
-	private final List<Message> messages = new ArrayList<>();
+	private final List<IndexedMessageCodec.MessageHandler> messages = new ArrayList<>();
 
-	private record Message(Class<?> type, BiConsumer encoder, Function<FriendlyByteBuf, ?> decoder, BiConsumer handler) {}
-
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.add(index, new Message(messageType, encoder, decoder, messageConsumer));
+	public <M> IndexedMessageCodec.MessageHandler<M> registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.add(index, new IndexedMessageCodec.MessageHandler<>(messageType, encoder, decoder, messageConsumer));
+		return messages.get(index);
 	}
 
 	public <M> void sendToServer(M message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		int index = messages.stream().map(Message::type).toList().indexOf(message.getClass());
+		int index = messages.stream().map(IndexedMessageCodec.MessageHandler::type).toList().indexOf(message.getClass());
 		buffer.writeInt(index);
 		messages.get(index).encoder().accept(message, buffer);
 		TO_SERVER.add(sender -> {
-			Message received = messages.get(buffer.readInt());
+			IndexedMessageCodec.MessageHandler received = messages.get(buffer.readInt());
 			received.handler().accept(received.decoder().apply(buffer), (Supplier<NetworkEvent.Context>) () -> new NetworkEvent.Context(sender));
 		});
 	}
 
-	// Not Forge's: the server side takes what was sent, from this player
+	// Not Forge's: the server takes what was sent
 	public static void receive(ServerPlayer sender) {
 		while (!TO_SERVER.isEmpty())
 			TO_SERVER.poll().accept(sender);

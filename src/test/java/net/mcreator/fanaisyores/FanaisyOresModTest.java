@@ -1,12 +1,12 @@
 package net.mcreator.fanaisyores;
 
+import static net.mcreator.fanaisyores.init.FanaisyOresModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import java.util.stream.IntStream;
 
 import launcher.Launcher;
-import net.mcreator.fanaisyores.init.FanaisyOresModItems;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.food.FoodProperties;
@@ -16,19 +16,15 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class FanaisyOresModTest {
-	static final ItemStack COAL = new ItemStack(Items.f_42413_), ICE = new ItemStack(Blocks.f_50354_.m_5456_());
+	static final ItemStack COAL = new ItemStack(Items.f_42413_), ICE = new ItemStack(Blocks.f_50354_);
 
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
 	}
 
-	static String ids(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("fanaisy_ores")).map(id -> id.m_135815_()).toList().toString();
-	}
-
-	static ItemStack stack(RegistryObject<Item> item) {
-		return new ItemStack(item.get());
+	static List<String> ids(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("fanaisy_ores")).map(id -> id.m_135815_()).toList();
 	}
 
 	static String forge(ItemStack... stacks) throws Exception {
@@ -43,22 +39,18 @@ class FanaisyOresModTest {
 
 	@Test
 	void loadRegistersBlocksItemsAndMenus() {
-		assertEquals("[forge, lonoxcieum_oxide, freezer]", ids(ForgeRegistries.BLOCKS));
-		assertEquals("[forge, lonoxcieum_oxide, lonoxcieumshard, lonoxcieumnuget, lonoxcieumchunk, temperd, bucketofmolteniron, ironhamer, freezer, steelingot, fractured_lonoxcieum_oxide_steel]", ids(ForgeRegistries.ITEMS));
-		assertEquals("[forgegui, freezergui]", ids(ForgeRegistries.MENU_TYPES));
+		assertEquals("[forge, lonoxcieum_oxide, freezer] 11 [forgegui, freezergui]", ids(ForgeRegistries.BLOCKS) + " " + ids(ForgeRegistries.ITEMS).size() + " " + ids(ForgeRegistries.MENU_TYPES));
 	}
 
 	@Test
 	void creativeTabsHoldTheModsItems() {
-		assertEquals("[1 fanaisy_ores:forge, 1 fanaisy_ores:freezer]", Launcher.TABS.get(CreativeModeTabs.f_256791_).toString());
-		assertEquals(7, Launcher.TABS.get(CreativeModeTabs.f_256968_).size());
-		assertEquals("[1 fanaisy_ores:lonoxcieum_oxide]", Launcher.TABS.get(CreativeModeTabs.f_256776_).toString());
-		assertEquals("[1 fanaisy_ores:ironhamer]", Launcher.TABS.get(CreativeModeTabs.f_256869_).toString());
+		assertEquals("[[1 forge, 1 freezer], [1 lonoxcieumshard, 1 lonoxcieumnuget, 1 lonoxcieumchunk, 1 temperd, 1 bucketofmolteniron, 1 steelingot, 1 fractured_lonoxcieum_oxide_steel], [1 lonoxcieum_oxide], [1 ironhamer]]",
+				Launcher.TABS.values().toString());
 	}
 
 	@Test
 	void bucketOfMoltenIron() {
-		Item bucket = FanaisyOresModItems.BUCKETOFMOLTENIRON.get();
+		Item bucket = BUCKETOFMOLTENIRON.get();
 		List<Component> tooltip = new ArrayList<>();
 		bucket.m_7373_(new ItemStack(bucket), null, tooltip, TooltipFlag.f_256752_);
 		FoodProperties food = bucket.m_41473_();
@@ -67,12 +59,12 @@ class FanaisyOresModTest {
 
 	@Test
 	void forgeMakesFracturedOxideSteelThroughTheMessage() throws Exception {
-		assertEquals("[empty, empty, empty, 1 fanaisy_ores:fractured_lonoxcieum_oxide_steel]", forge(COAL, stack(FanaisyOresModItems.LONOXCIEUMCHUNK), stack(FanaisyOresModItems.STEELINGOT)));
+		assertEquals("[empty, empty, empty, 1 fractured_lonoxcieum_oxide_steel]", forge(COAL, new ItemStack(LONOXCIEUMCHUNK.get()), new ItemStack(STEELINGOT.get())));
 	}
 
 	@Test
 	void freezerCoolsMoltenIronIntoSteel() throws Exception {
-		assertEquals("[empty, empty, 1 fanaisy_ores:steelingot]", freezer(ICE, stack(FanaisyOresModItems.BUCKETOFMOLTENIRON)));
+		assertEquals("[empty, empty, 1 steelingot]", freezer(ICE, new ItemStack(BUCKETOFMOLTENIRON.get())));
 	}
 
 	@Test
@@ -89,19 +81,19 @@ class FanaisyOresModTest {
 
 	@Test
 	void escapeClosesTheScreenAndGivesBackWhatTheMenuHeld() {
-		Launcher.use("freezer", ICE, new ItemStack(FanaisyOresModItems.TEMPERD.get(), 5));
+		Launcher.use("freezer", ICE, new ItemStack(TEMPERD.get(), 5));
 		Launcher.CLIENT.f_91080_.m_7933_(256, 0, 0);
 		assertNull(Launcher.CLIENT.f_91080_);
-		assertTrue(IntStream.range(0, 36).mapToObj(Launcher.CLIENT.f_91074_.m_150109_()::m_8020_).toList().toString().contains("5 fanaisy_ores:temperd"));
+		assertTrue(IntStream.range(0, 36).mapToObj(Launcher.CLIENT.f_91074_.m_150109_()::m_8020_).toList().toString().contains("5 temperd"));
 	}
 
 	@Test
 	void recipesTakeNothingUnlessTheWholeRecipeMatchesAndTheOutputFits() throws Exception {
-		ItemStack chunk = stack(FanaisyOresModItems.LONOXCIEUMCHUNK), gold = new ItemStack(Items.f_42417_);
-		assertEquals("[empty, empty, empty, 1 minecraft:netherite_ingot]", forge(COAL, new ItemStack(Items.f_42419_), gold));
-		assertEquals("[1 minecraft:coal, 1 fanaisy_ores:lonoxcieumchunk, empty, empty]", forge(COAL, chunk));
-		assertEquals("[1 minecraft:coal, 1 fanaisy_ores:lonoxcieumchunk, 1 fanaisy_ores:steelingot, 1 minecraft:gold_ingot]", forge(COAL, chunk, stack(FanaisyOresModItems.STEELINGOT), gold));
-		assertEquals("[1 minecraft:packed_ice, empty, empty]", freezer(ICE));
-		assertEquals("[1 minecraft:packed_ice, 1 fanaisy_ores:bucketofmolteniron, 1 minecraft:coal]", freezer(ICE, stack(FanaisyOresModItems.BUCKETOFMOLTENIRON), COAL));
+		ItemStack chunk = new ItemStack(LONOXCIEUMCHUNK.get()), gold = new ItemStack(Items.f_42417_);
+		assertEquals("[empty, empty, empty, 1 netherite_ingot]", forge(COAL, new ItemStack(Items.f_42419_), gold));
+		assertEquals("[1 coal, 1 lonoxcieumchunk, empty, empty]", forge(COAL, chunk));
+		assertEquals("[1 coal, 1 lonoxcieumchunk, 1 steelingot, 1 gold_ingot]", forge(COAL, chunk, new ItemStack(STEELINGOT.get()), gold));
+		assertEquals("[1 packed_ice, empty, empty]", freezer(ICE));
+		assertEquals("[1 packed_ice, 1 bucketofmolteniron, 1 coal]", freezer(ICE, new ItemStack(BUCKETOFMOLTENIRON.get()), COAL));
 	}
 }

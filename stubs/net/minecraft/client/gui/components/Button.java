@@ -2,9 +2,10 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.events.*;
 import net.minecraft.network.chat.*;
 
-public class Button {
+public class Button implements GuiEventListener {
 	private final Component message;
 	private final OnPress onPress;
 	private int x, y;

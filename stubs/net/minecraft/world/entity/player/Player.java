@@ -13,7 +13,7 @@ public class Player extends Entity {
 	public Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
 
-	// Closes the open menu; on the client its screen goes too
+	// On the client the screen goes too
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = null;

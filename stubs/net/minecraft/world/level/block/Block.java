@@ -2,9 +2,10 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {}
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

@@ -57,7 +57,6 @@ public class CoolTheMetalProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(FanaisyOresModItems.STEELINGOT.get());
-					// Slot 2 is empty or already holds steel ingots.
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {

@@ -76,7 +76,6 @@ public class ForgeprocedureProcedure {
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(FanaisyOresModItems.FRACTURED_LONOXCIEUM_OXIDE_STEEL.get());
-						// Slot 3 is empty or already holds the output.
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
@@ -150,7 +149,6 @@ public class ForgeprocedureProcedure {
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42418_);
-						// Same rule as the first output.
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {

@@ -5,11 +5,13 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
@@ -37,7 +39,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		m_280003_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected <W extends Button> W m_142416_(W widget) { renderables.add(widget); return widget; }
+	protected <W extends GuiEventListener> W m_142416_(W widget) { renderables.add((Button) widget); return widget; }
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}

@@ -53,7 +53,6 @@ public class ForgeguiMenu extends AbstractContainerMenu implements Supplier<Map<
 		return ItemStack.f_41583_;
 	}
 
-	// The block keeps no storage: what the own slots hold goes back to the player
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);

@@ -52,7 +52,6 @@ public class FreezerguiMenu extends AbstractContainerMenu implements Supplier<Ma
 		return ItemStack.f_41583_;
 	}
 
-	// The block keeps no storage: what the own slots hold goes back to the player
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);

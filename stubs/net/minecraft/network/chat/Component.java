@@ -2,17 +2,22 @@
 package net.minecraft.network.chat;
 
 import java.io.*;
+import java.util.*;
 import com.google.gson.*;
 
 public interface Component {
+	Map<String, JsonObject> LANGUAGES = new HashMap<>();
+
 	String getString();
 
 	static MutableComponent m_237113_(String text) { return () -> text; }
 
 	static MutableComponent m_237115_(String key) {
 		return () -> {
-			InputStream in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
-			JsonObject lang = in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+			JsonObject lang = LANGUAGES.computeIfAbsent(key.split("\\.")[1], namespace -> {
+				InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
+				return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+			});
 			return lang.has(key) ? lang.get(key).getAsString() : key;
 		};
 	}

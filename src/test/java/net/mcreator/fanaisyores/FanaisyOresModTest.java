@@ -95,5 +95,7 @@ class FanaisyOresModTest {
 		assertEquals("[1 coal, 1 lonoxcieumchunk, 1 steelingot, 1 gold_ingot]", forge(COAL, chunk, new ItemStack(STEELINGOT.get()), gold));
 		assertEquals("[1 packed_ice, empty, empty]", freezer(ICE));
 		assertEquals("[1 packed_ice, 1 bucketofmolteniron, 1 coal]", freezer(ICE, new ItemStack(BUCKETOFMOLTENIRON.get()), COAL));
+		assertEquals("[1 coal, 1 netherite_scrap, 1 gold_ingot, 64 netherite_ingot]", forge(COAL, new ItemStack(Items.f_42419_), gold, new ItemStack(Items.f_42418_, 64)));
+		assertEquals("[1 packed_ice, 1 bucketofmolteniron, 64 steelingot]", freezer(ICE, new ItemStack(BUCKETOFMOLTENIRON.get()), new ItemStack(STEELINGOT.get(), 64)));
 	}
 }

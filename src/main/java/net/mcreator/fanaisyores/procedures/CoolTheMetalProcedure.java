@@ -46,7 +46,7 @@ public class CoolTheMetalProcedure {
 					return 0;
 				}
 			}.getAmount(1) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FanaisyOresModItems.BUCKETOFMOLTENIRON.get()
-						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_() || (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == FanaisyOresModItems.STEELINGOT.get())) {
+						&& entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && ((Slot) _slt.get(2)).m_7993_().m_41613_() < 64 && (((Slot) _slt.get(2)).m_7993_().m_41619_() || ((Slot) _slt.get(2)).m_7993_().m_41720_() == FanaisyOresModItems.STEELINGOT.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					(((Slot) _slots.get(0))).m_6201_((int) (1));
 					_player.f_36096_.m_38946_();

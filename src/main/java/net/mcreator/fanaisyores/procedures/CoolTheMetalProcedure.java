@@ -22,8 +22,7 @@ public class CoolTheMetalProcedure {
 		// menu with no slot map, reads as count 0 and the empty stack, so nothing happens.
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = ((Player) entity);
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _snp && _snp.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
@@ -35,8 +34,7 @@ public class CoolTheMetalProcedure {
 		}.getAmount(0) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50354_.m_5456_()) {
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _plr = ((Player) entity);
+					if (entity instanceof Player _plr) {
 						if (_plr.f_36096_ instanceof Supplier _snp && _snp.get() instanceof Map _slt) {
 							ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 							if (_stk != null)
@@ -48,19 +46,18 @@ public class CoolTheMetalProcedure {
 			}.getAmount(1) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FanaisyOresModItems.BUCKETOFMOLTENIRON.get()
 						&& entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && ((Slot) _slt.get(2)).m_7993_().m_41613_() < 64 && (((Slot) _slt.get(2)).m_7993_().m_41619_() || ((Slot) _slt.get(2)).m_7993_().m_41720_() == FanaisyOresModItems.STEELINGOT.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					(((Slot) _slots.get(0))).m_6201_((int) (1));
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					(((Slot) _slots.get(1))).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(FanaisyOresModItems.STEELINGOT.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _plr = ((Player) entity);
+							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _snp && _snp.get() instanceof Map _slt) {
 									ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 									if (_stk != null)
@@ -70,7 +67,7 @@ public class CoolTheMetalProcedure {
 							return 0;
 						}
 					}.getAmount(2) + 1);
-					(((Slot) _slots.get(2))).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}

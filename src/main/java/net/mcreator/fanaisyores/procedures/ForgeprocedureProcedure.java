@@ -24,8 +24,7 @@ public class ForgeprocedureProcedure {
 		// so no stage fires.
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = ((Player) entity);
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _snp && _snp.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
@@ -37,8 +36,7 @@ public class ForgeprocedureProcedure {
 		}.getAmount(0) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_) {
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _plr = ((Player) entity);
+					if (entity instanceof Player _plr) {
 						if (_plr.f_36096_ instanceof Supplier _snp && _snp.get() instanceof Map _slt) {
 							ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 							if (_stk != null)
@@ -50,8 +48,7 @@ public class ForgeprocedureProcedure {
 			}.getAmount(1) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == FanaisyOresModItems.LONOXCIEUMCHUNK.get()) {
 				if (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _plr = ((Player) entity);
+						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _snp && _snp.get() instanceof Map _slt) {
 								ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_stk != null)
@@ -63,23 +60,22 @@ public class ForgeprocedureProcedure {
 				}.getAmount(2) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == FanaisyOresModItems.STEELINGOT.get()
 							&& entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && ((Slot) _slt.get(3)).m_7993_().m_41613_() < 64 && (((Slot) _slt.get(3)).m_7993_().m_41619_() || ((Slot) _slt.get(3)).m_7993_().m_41720_() == FanaisyOresModItems.FRACTURED_LONOXCIEUM_OXIDE_STEEL.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						(((Slot) _slots.get(0))).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						(((Slot) _slots.get(1))).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						(((Slot) _slots.get(2))).m_6201_((int) (1));
+						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(FanaisyOresModItems.FRACTURED_LONOXCIEUM_OXIDE_STEEL.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _plr = ((Player) entity);
+								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof Supplier _snp && _snp.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null)
@@ -89,7 +85,7 @@ public class ForgeprocedureProcedure {
 								return 0;
 							}
 						}.getAmount(3) + 1);
-						(((Slot) _slots.get(3))).m_5852_(_setstack);
+						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -97,8 +93,7 @@ public class ForgeprocedureProcedure {
 		}
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = ((Player) entity);
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _snp && _snp.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
@@ -110,8 +105,7 @@ public class ForgeprocedureProcedure {
 		}.getAmount(0) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_) {
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _plr = ((Player) entity);
+					if (entity instanceof Player _plr) {
 						if (_plr.f_36096_ instanceof Supplier _snp && _snp.get() instanceof Map _slt) {
 							ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 							if (_stk != null)
@@ -123,8 +117,7 @@ public class ForgeprocedureProcedure {
 			}.getAmount(1) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42419_) {
 				if (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _plr = ((Player) entity);
+						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _snp && _snp.get() instanceof Map _slt) {
 								ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_stk != null)
@@ -136,23 +129,22 @@ public class ForgeprocedureProcedure {
 				}.getAmount(2) != 65 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_
 							&& entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && ((Slot) _slt.get(3)).m_7993_().m_41613_() < 64 && (((Slot) _slt.get(3)).m_7993_().m_41619_() || ((Slot) _slt.get(3)).m_7993_().m_41720_() == Items.f_42418_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						(((Slot) _slots.get(0))).m_6201_((int) (1));
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						(((Slot) _slots.get(1))).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						(((Slot) _slots.get(2))).m_6201_((int) (1));
+						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42418_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof Player) {
-									Player _plr = ((Player) entity);
+								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof Supplier _snp && _snp.get() instanceof Map _slt) {
 										ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 										if (_stk != null)
@@ -162,7 +154,7 @@ public class ForgeprocedureProcedure {
 								return 0;
 							}
 						}.getAmount(3) + 1);
-						(((Slot) _slots.get(3))).m_5852_(_setstack);
+						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}

@@ -18,7 +18,6 @@ public class ForgeprocedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean Top_Code_Works = false;
 		// Every check needs a count other than 65 and a matching item. When the entity is not a
 		// player or the menu has no slot map, the read falls back to count 0 and the empty stack,
 		// so no stage fires.
